@@ -57,9 +57,10 @@ public class RegisterTest {
 
     @Test
     public void opensTheSignUpPage() {
-        System.out.println("Started " + activity.getClass().getName() + " loading " + shadowOf(webView).getLastLoadedUrl());
+        String loaded = shadowOf(webView).getLastLoadedUrl();
+        System.out.println("Started " + activity.getClass().getName() + " loading " + loaded);
         assertTrue(activity instanceof Register);
-        assertEquals(SIGN_UP, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(SIGN_UP, loaded);
         WebSettings settings = webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
