@@ -1,5 +1,6 @@
 package com.daldetor.Mibrandtelecoms;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -90,6 +91,20 @@ public class Register extends AppCompatActivity {
             }
 
             @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("tel:") || url.contains("wa.me") || url.contains("whatsapp")) {
+                    // a tapped phone or WhatsApp link opens in the other app, not in the WebView
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // no app on this device opens the link: stay on the page
+                    }
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
@@ -98,7 +113,11 @@ public class Register extends AppCompatActivity {
                     // Launch a new activity
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app on this device opens the link: stay on the page
+                    }
                 }
                 progress.setVisibility(View.GONE);
 

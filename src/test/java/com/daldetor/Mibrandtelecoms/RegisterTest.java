@@ -114,7 +114,18 @@ public class RegisterTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(url, started.getDataString());
+            // a tapped link goes to the other app and is not loaded in the WebView
+            assertTrue(client.shouldOverrideUrlLoading(webView, url));
+            assertEquals(url, shadowOf(activity).getNextStartedActivity().getDataString());
         }
+        assertFalse(client.shouldOverrideUrlLoading(webView, SIGN_UP));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // no app on the device handles the link: the page stays, nothing crashes
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:+2348000000000"));
+        client.onPageFinished(webView, "tel:+2348000000000");
+        assertEquals(View.VISIBLE, webView.getVisibility());
     }
 
     @Test
