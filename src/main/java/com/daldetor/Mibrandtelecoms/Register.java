@@ -70,7 +70,7 @@ public class Register extends AppCompatActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 mWebView.setVisibility(View.GONE);
 
-                Snackbar.make(findViewById(R.id.webview), "No or bad network connection", 0)
+                Snackbar.make(findViewById(R.id.webview), "No or bad network connection", Snackbar.LENGTH_LONG)
                         .setAction("Reload", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
